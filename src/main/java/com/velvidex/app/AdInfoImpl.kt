@@ -48,31 +48,31 @@ class AdInfoImpl: IAdInfo {
     }
 
     override fun adPosSplash(): Int {
-        return 1010874
+        return BuildConfig.AD_POS_SPLASH
     }
 
     override fun adPosStaticImage(): Int {
-        return 1010875
+        return BuildConfig.AD_POS_STATIC_IMAGE
     }
 
     override fun adPosFixedPosition(): Int {
-        return 1010876
+        return BuildConfig.AD_POS_FIXED_POSITION
     }
 
     override fun adPosRewardVideo(): Int {
-        return 1010877
+        return BuildConfig.AD_POS_REWARD_VIDEO
     }
 
     override fun adPosInsertScreen(): Int {
-        return 1010878
+        return BuildConfig.AD_POS_INSERT_SCREEN
     }
 
     override fun adPosBanner(): Int {
-        return 1010879
+        return BuildConfig.AD_POS_BANNER
     }
 
     override fun adPosFullscreen(): Int {
-        return 0
+        return BuildConfig.AD_POS_FULLSCREEN
     }
 
 }

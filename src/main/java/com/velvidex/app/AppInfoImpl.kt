@@ -69,7 +69,7 @@ class AppInfoImpl : IAppInfo {
      * The same override rule applies here, with 111 as the default.
      */
     override fun appVersionCode(): Int {
-        return MStore.getInt("key_debug_app_version_code", 111)
+        return MStore.getInt("key_debug_app_version_code", BuildConfig.VERSION_CODE)
     }
 
     override fun adSdkVersion(): String {
