@@ -32,8 +32,7 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
         mRootView = LayoutInflater.from(activity).inflate(R.layout.debug_plugin_list, null) as ViewGroup
         val recyclerView = mRootView?.findViewById<RecyclerView>(R.id.debug_plugin_list_layout)
 
-        val linearLayoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
-        recyclerView?.layoutManager = linearLayoutManager
+        recyclerView?.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
 
         val adapter = InfoAdapter(activity)
         // The key column is at least 110dp wide, so values line up across rows.
@@ -55,10 +54,9 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
 
         // 转码处理
         val paramJson = try {
-            val originalStr = jenkinsParams
             // Each char is read as one ISO-8859-1 byte and the bytes are decoded as UTF-8. Pure
             // ASCII input comes out unchanged.
-            val utf8 = String(originalStr.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8)
+            val utf8 = String(jenkinsParams.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8)
             MLog.d("JenkinsParamView", "转码后Jenkins打包参数: $utf8")
             JSONObject(utf8)
         } catch (e: Exception) {
