@@ -23,10 +23,10 @@ class AdInfoImpl: IAdInfo {
         // Both comparisons are strict. A background time equal to hotTime, or an open count equal
         // to the configured threshold, does not show the ad.
         val isTimeShow: Boolean = appInBackgroundDuration > AppCache.Group.data.hotTime
-        val isOKTime = MStore.getInt("key_open_app_times") > AppCache.Group.data.isShowAd()
+        val isOpenTimesOK = MStore.getInt("key_open_app_times") > AppCache.Group.data.isShowAd()
         // The ad is also skipped when lockTwo is set or the SDK check fails. No refusal stat is
         // logged in these cases.
-        if (isOKTime && isTimeShow && !BaseApp.getAppInfo().isLockTwo() && MixAdManager.adSdkIsValid_2()) {
+        if (isOpenTimesOK && isTimeShow && !BaseApp.getAppInfo().isLockTwo() && MixAdManager.adSdkIsValid_2()) {
             SplashHotActivity.start(BaseApp.getTopActivity())
         }
     }

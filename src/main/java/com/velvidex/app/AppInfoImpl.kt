@@ -40,9 +40,9 @@ class AppInfoImpl : IAppInfo {
      * id is ever returned.
      */
     override fun buglyConf(): BuglyConf {
-        val bugId = "YOUR_BUGLY_APP_ID"
-        require(bugId.isNotEmpty()) { "bugly id 未配置" }
-        return BuglyConf(id = bugId)
+        val buglyId = "YOUR_BUGLY_APP_ID"
+        require(buglyId.isNotEmpty()) { "bugly id 未配置" }
+        return BuglyConf(id = buglyId)
     }
 
     override fun publicKeyG1(): String {
